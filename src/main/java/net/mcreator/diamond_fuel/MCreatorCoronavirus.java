@@ -1,0 +1,73 @@
+package net.mcreator.diamond_fuel;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A drinkable food whose effects come from MCreatorCoronavirusFoodEaten.
+ */
+@Elementsdiamond_fuel.ModElement.Tag
+public class MCreatorCoronavirus extends Elementsdiamond_fuel.ModElement {
+	@GameRegistry.ObjectHolder("diamond_fuel:coronavirus")
+	public static final Item block = null;
+
+	public MCreatorCoronavirus(Elementsdiamond_fuel instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamond_fuel:coronavirus", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Gives 1 hunger point with a saturation of 0.1, and wolves can eat it.
+			super(1, 0.1f, true);
+			func_77655_b("coronavirus");
+			setRegistryName("coronavirus");
+			func_77848_i();
+			func_77637_a(MCreatorRbModification.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			// Plays the drinking animation instead of eating.
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			// These block coordinates are computed but never passed to the procedure.
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// The procedure reads only the "entity" key.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorCoronavirusFoodEaten.executeProcedure(dependencies);
+			}
+		}
+	}
+}
