@@ -1,0 +1,46 @@
+package net.mcreator.diamond_fuel;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain item that burns as furnace fuel (MCreatorFuelone).
+ */
+@Elementsdiamond_fuel.ModElement.Tag
+public class MCreatorMed extends Elementsdiamond_fuel.ModElement {
+	/**
+	 * Filled by Forge from the "diamond_fuel:med" registration; null before that.
+	 */
+	@GameRegistry.ObjectHolder("diamond_fuel:med")
+	public static final Item block = null;
+
+	public MCreatorMed(Elementsdiamond_fuel instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamond_fuel:med", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("med");
+			setRegistryName("med");
+			func_77637_a(MCreatorRbModification.tab);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), not its code: only what the mod calls (shared/srg-names.md).
+package net.minecraft.world;
+
+/**
+ * Nothing runs a world here; the mod only passes it on.
+ */
+public class World {
+}

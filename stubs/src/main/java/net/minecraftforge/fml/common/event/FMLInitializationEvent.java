@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), not its code: only what the mod calls (shared/srg-names.md).
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
