@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -76,6 +77,7 @@ public class Launcher {
 
 	public Launcher(Side side, File mod, PrintStream out) throws Exception {
 		loader = new URLClassLoader(new URL[] {mod.toURI().toURL()}, Launcher.class.getClassLoader());
+		// The game registers its own items when it boots.
 		Class.forName(Items.class.getName());
 		ASMDataTable table = new ASMDataTable();
 		List<Class<?>> classes = new ArrayList<>();
@@ -245,18 +247,17 @@ public class Launcher {
 	 * The binary names of the classes in a jar or a classes folder, sorted.
 	 */
 	private static List<String> classNames(File mod) throws IOException {
-		Stream<String> paths;
-		if (mod.isDirectory()) {
+		List<String> paths;
+		if (mod.isDirectory())
 			try (Stream<Path> files = Files.walk(mod.toPath())) {
 				paths = files.map(file -> mod.toPath().relativize(file).toString().replace(File.separatorChar, '/'))
-						.collect(Collectors.toList()).stream();
+						.collect(Collectors.toList());
 			}
-		} else {
+		else
 			try (JarFile jar = new JarFile(mod)) {
-				paths = jar.stream().map(entry -> entry.getName()).collect(Collectors.toList()).stream();
+				paths = jar.stream().map(JarEntry::getName).collect(Collectors.toList());
 			}
-		}
-		return paths.filter(path -> path.endsWith(".class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.'))
+		return paths.stream().filter(path -> path.endsWith(".class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.'))
 				.sorted().collect(Collectors.toList());
 	}
 }
