@@ -167,7 +167,8 @@ public class ClientStartTest {
 
 	@Test
 	public void boxStacksToEightWithItsTooltipLast() {
-		assertThat(game.act("inspect", "boxone"), containsString("\nstack size 8, max damage 0, enchantability 0\n"));
-		assertThat(game.act("inspect", "boxone"), containsString("\ntooltip [The box for medication]\n"));
+		String box = game.act("inspect", "boxone");
+		assertThat(box, containsString("\nstack size 8, max damage 0, enchantability 0\n"));
+		assertThat(box, containsString("\ntooltip [The box for medication]\n"));
 	}
 }
