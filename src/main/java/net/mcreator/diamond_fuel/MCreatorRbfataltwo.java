@@ -36,9 +36,9 @@ public class MCreatorRbfataltwo extends Elementsdiamond_fuel.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the "spade" key survives, since keySet drops the stored level.
+				// Only the "shovel" key survives, since keySet drops the stored level.
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("rbfataltwo").setRegistryName("rbfataltwo").func_77637_a(MCreatorRbWeapons.tab));

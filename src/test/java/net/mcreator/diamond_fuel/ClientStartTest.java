@@ -154,7 +154,7 @@ public class ClientStartTest {
 		assertThat(pick, endsWith("\ntool classes [pickaxe], harvest level 7"));
 		String shovel = game.act("inspect", "rbfataltwo");
 		assertThat(shovel, containsString("generic.attackSpeed=[-3.0 "));
-		assertThat(shovel, endsWith("\ntool classes [spade], harvest level 5"));
+		assertThat(shovel, endsWith("\ntool classes [shovel], harvest level 5"));
 	}
 
 	@Test
