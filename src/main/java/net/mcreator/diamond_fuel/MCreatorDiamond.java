@@ -17,7 +17,7 @@ public class MCreatorDiamond extends Elementsdiamond_fuel.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares the item only, so any stack size or damage value of the item matches. Other
 		// items return 0, which adds no burn time from this element.
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()) {
 			// Burn time is in ticks: 4000 ticks is 200 seconds, or 20 items at the standard 200
 			// ticks per smelt.
 			return 4000;

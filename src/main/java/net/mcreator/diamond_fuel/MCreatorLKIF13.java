@@ -1,7 +1,6 @@
 package net.mcreator.diamond_fuel;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -35,7 +34,7 @@ public class MCreatorLKIF13 extends Elementsdiamond_fuel.ModElement {
 	public void initElements() {
 		// A supplier defers building the item until registration, so the registry name set in the
 		// constructor matches the holder above.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.diamond_fuel;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -36,7 +35,7 @@ public class MCreatorLKIF16 extends Elementsdiamond_fuel.ModElement {
 	public void initElements() {
 		// The item is built lazily so the registry name is set at registration time and matches
 		// the holder.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

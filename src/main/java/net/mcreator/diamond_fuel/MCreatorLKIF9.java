@@ -1,7 +1,6 @@
 package net.mcreator.diamond_fuel;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,7 +32,7 @@ public class MCreatorLKIF9 extends Elementsdiamond_fuel.ModElement {
 
 	public void initElements() {
 		// Deferred construction keeps the item's registry name in step with the holder string.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

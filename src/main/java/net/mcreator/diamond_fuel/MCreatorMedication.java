@@ -1,7 +1,6 @@
 package net.mcreator.diamond_fuel;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -34,7 +33,7 @@ public class MCreatorMedication extends Elementsdiamond_fuel.ModElement {
 
 	public void initElements() {
 		// Built through a supplier so registration, not class loading, creates the item.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

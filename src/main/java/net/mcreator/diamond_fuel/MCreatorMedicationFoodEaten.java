@@ -26,6 +26,6 @@ public class MCreatorMedicationFoodEaten extends Elementsdiamond_fuel.ModElement
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2000, (int) 2, (false), (true)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2000, 2, (false), (true)));
 	}
 }

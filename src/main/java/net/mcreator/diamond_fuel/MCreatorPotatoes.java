@@ -1,7 +1,5 @@
 package net.mcreator.diamond_fuel;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -31,7 +29,7 @@ public class MCreatorPotatoes extends Elementsdiamond_fuel.ModElement {
 
 	public void initElements() {
 		// Deferred construction means MCreatorFood.tab must already be set when the supplier runs.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

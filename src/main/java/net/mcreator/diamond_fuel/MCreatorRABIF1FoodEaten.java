@@ -26,9 +26,9 @@ public class MCreatorRABIF1FoodEaten extends Elementsdiamond_fuel.ModElement {
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12000, (int) 11));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12000, 11));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1000, (int) 7));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1000, 7));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorRbModification extends Elementsdiamond_fuel.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151072_bj, (int) (1));
+				return new ItemStack(Items.field_151072_bj, 1);
 			}
 
 			// Returning false hides the tab's search field.

@@ -30,11 +30,11 @@ public class MCreatorRbfatalpick extends Elementsdiamond_fuel.ModElement {
 	public void initElements() {
 		// Material arguments: harvest level 7, 2000 durability, mining speed 7, damage bonus 2,
 		// enchantability 2. The name must be unique among added materials.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("RBFATALPICK", 7, 2000, 7f, 2f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RBFATALPICK", 7, 2000, 7f, 2f, 2)) {
 			{
 				// Instance initializer that overrides the attack speed value set by the base
 				// constructor.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -29,10 +29,10 @@ public class MCreatorRbfataltwo extends Elementsdiamond_fuel.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 5, 3200 durability, speed 6, damage bonus 1, enchantability 2.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("RBFATALTWO", 5, 3200, 6f, 1f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RBFATALTWO", 5, 3200, 6f, 1f, 2)) {
 			{
 				// Replaces the attack speed chosen by the spade constructor.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -18,7 +18,7 @@ public class MCreatorRecoptwo extends Elementsdiamond_fuel.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads MCreatorSword.block during init, so the sword must already be registered. The
 		// result gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151156_bN, (int) (1)), new ItemStack(MCreatorSword.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151156_bN, 1), new ItemStack(MCreatorSword.block, 1),
 				1F);
 	}
 }

@@ -44,7 +44,7 @@ public class MCreatorSword extends Elementsdiamond_fuel.ModElement {
 			// Max damage 0 means it takes no durability loss.
 			this.func_77656_e(0);
 			// Stack size 1.
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("sword");
 			setRegistryName("sword");
 			this.func_77637_a(MCreatorRbWeapons.tab);
@@ -74,7 +74,7 @@ public class MCreatorSword extends Elementsdiamond_fuel.ModElement {
 			// Modifiers apply only while the item is held in the main hand.
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) 117, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", 117d, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Item modifier", -2.4d, 0));
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.diamond_fuel;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,7 +31,7 @@ public class MCreatorVaccine extends Elementsdiamond_fuel.ModElement {
 	public void initElements() {
 		// A supplier so the item is built at registration time rather than when this element is
 		// constructed.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
