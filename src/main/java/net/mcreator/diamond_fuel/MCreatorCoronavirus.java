@@ -58,10 +58,6 @@ public class MCreatorCoronavirus extends Elementsdiamond_fuel.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// These block coordinates are computed but never passed to the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads only the "entity" key.
 				HashMap<String, Object> dependencies = new HashMap<>();

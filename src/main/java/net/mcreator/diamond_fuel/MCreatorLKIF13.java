@@ -64,9 +64,6 @@ public class MCreatorLKIF13 extends Elementsdiamond_fuel.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base call comes first, so effects are added after the vanilla food handling.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key, so "entity" must match the key it looks
 				// up.

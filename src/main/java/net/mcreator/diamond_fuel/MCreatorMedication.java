@@ -64,9 +64,6 @@ public class MCreatorMedication extends Elementsdiamond_fuel.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The effect is added only after the base eating logic has run.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// "entity" is the only key the procedure reads.

@@ -63,9 +63,6 @@ public class MCreatorVaccine extends Elementsdiamond_fuel.ModElement {
 			// The super call runs first, so the default food handling happens before the
 			// procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
