@@ -67,9 +67,9 @@ public class MCreatorLKIF13 extends Elementsdiamond_fuel.ModElement {
 			{
 				// The procedure reads its inputs by key, so "entity" must match the key it looks
 				// up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorLKIF13FoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorLKIF13FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -65,10 +65,10 @@ public class MCreatorLKIF16 extends Elementsdiamond_fuel.ModElement {
 			// Vanilla food handling runs before the custom procedure.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The key must be exactly "entity", the only dependency the procedure reads.
-				$_dependencies.put("entity", entity);
-				MCreatorLKIF16FoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorLKIF16FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -63,10 +63,10 @@ public class MCreatorLKIF9 extends Elementsdiamond_fuel.ModElement {
 			// Base eating logic first, then the procedure adds effects.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up this exact key and returns early without it.
-				$_dependencies.put("entity", entity);
-				MCreatorLKIF9FoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorLKIF9FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -17,13 +17,13 @@ public class MCreatorLKIF9FoodEaten extends Elementsdiamond_fuel.ModElement {
 		super(instance, 67);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity the procedure only logs and does nothing.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorLKIF9FoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2500, 11));
 		if (entity instanceof EntityLivingBase)

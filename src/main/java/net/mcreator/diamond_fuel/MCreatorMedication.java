@@ -65,10 +65,10 @@ public class MCreatorMedication extends Elementsdiamond_fuel.ModElement {
 			// The effect is added only after the base eating logic has run.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// "entity" is the only key the procedure reads.
-				$_dependencies.put("entity", entity);
-				MCreatorMedicationFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorMedicationFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -62,10 +62,10 @@ public class MCreatorRABIF1 extends Elementsdiamond_fuel.ModElement {
 			// Vanilla food handling happens before the effects are added.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure requires this exact key.
-				$_dependencies.put("entity", entity);
-				MCreatorRABIF1FoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorRABIF1FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

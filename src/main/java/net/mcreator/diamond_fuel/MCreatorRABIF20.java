@@ -67,10 +67,10 @@ public class MCreatorRABIF20 extends Elementsdiamond_fuel.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Effects are applied only after the base food handling has run.
-				MCreatorRABIF20FoodEaten.executeProcedure($_dependencies);
+				MCreatorRABIF20FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class MCreatorRABIF20FoodEaten extends Elementsdiamond_fuel.ModElement {
 		super(instance, 62);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and skipped rather than thrown, so the drink still gets
 		// consumed.
 		if (dependencies.get("entity") == null) {

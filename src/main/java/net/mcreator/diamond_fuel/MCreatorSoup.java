@@ -62,10 +62,10 @@ public class MCreatorSoup extends Elementsdiamond_fuel.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after the base method has added food and played the eat handling.
-				MCreatorSoupFoodEaten.executeProcedure($_dependencies);
+				MCreatorSoupFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

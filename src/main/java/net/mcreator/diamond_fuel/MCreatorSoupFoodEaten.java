@@ -16,7 +16,7 @@ public class MCreatorSoupFoodEaten extends Elementsdiamond_fuel.ModElement {
 		super(instance, 92);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity it only logs and returns.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorSoupFoodEaten!");

@@ -62,9 +62,9 @@ public class MCreatorTeaglass extends Elementsdiamond_fuel.ModElement {
 			// Effects are applied after the normal food handling.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorTeaglassFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTeaglassFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

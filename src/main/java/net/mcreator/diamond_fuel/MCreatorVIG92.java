@@ -65,9 +65,9 @@ public class MCreatorVIG92 extends Elementsdiamond_fuel.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorVIG92FoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorVIG92FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

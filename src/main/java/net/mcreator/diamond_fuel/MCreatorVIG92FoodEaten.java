@@ -13,7 +13,7 @@ public class MCreatorVIG92FoodEaten extends Elementsdiamond_fuel.ModElement {
 		super(instance, 66);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" key logs to stderr and returns before any effect is applied.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorVIG92FoodEaten!");

@@ -64,9 +64,9 @@ public class MCreatorVaccine extends Elementsdiamond_fuel.ModElement {
 			// procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorVaccineFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorVaccineFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
