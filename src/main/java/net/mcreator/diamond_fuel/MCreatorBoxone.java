@@ -23,7 +23,7 @@ public class MCreatorBoxone extends Elementsdiamond_fuel.ModElement {
 	 * Filled by Forge from the "diamond_fuel:boxone" registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:boxone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoxone(Elementsdiamond_fuel instance) {
 		super(instance, 13);
@@ -37,7 +37,7 @@ public class MCreatorBoxone extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamond_fuel:boxone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamond_fuel:boxone", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdiamond_fuel.ModElement.Tag
 public class MCreatorCheese extends Elementsdiamond_fuel.ModElement {
 	@GameRegistry.ObjectHolder("diamond_fuel:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCheese(Elementsdiamond_fuel instance) {
 		super(instance, 86);
@@ -31,7 +31,7 @@ public class MCreatorCheese extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamond_fuel:cheese", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamond_fuel:cheese", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdiamond_fuel.ModElement.Tag
 public class MCreatorDOGIN13 extends Elementsdiamond_fuel.ModElement {
 	@GameRegistry.ObjectHolder("diamond_fuel:dogin13")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDOGIN13(Elementsdiamond_fuel instance) {
 		super(instance, 75);
@@ -35,7 +35,7 @@ public class MCreatorDOGIN13 extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamond_fuel:dogin13", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamond_fuel:dogin13", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -26,7 +26,7 @@ public class MCreatorFood extends Elementsdiamond_fuel.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPotatoes.block, 1);
+				return new ItemStack(MCreatorPotatoes.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class MCreatorFour extends Elementsdiamond_fuel.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one glass with tea gives one tea glass and 1.0 experience. The holder fields
 		// must already be filled, which holds by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGlasswithtea.block, 1),
-				new ItemStack(MCreatorTeaglass.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGlasswithtea.item, 1),
+				new ItemStack(MCreatorTeaglass.item, 1), 1.0F);
 	}
 }

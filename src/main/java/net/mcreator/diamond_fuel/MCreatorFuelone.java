@@ -15,7 +15,7 @@ public class MCreatorFuelone extends Elementsdiamond_fuel.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared; stack size and damage are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMed.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMed.item, 1).func_77973_b()) {
 			// 200 ticks smelts exactly one item in a standard furnace.
 			return 200;
 		}

@@ -17,7 +17,7 @@ public class MCreatorGlasswithtea extends Elementsdiamond_fuel.ModElement {
 	 * Filled by Forge from the "diamond_fuel:glasswithtea" registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:glasswithtea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlasswithtea(Elementsdiamond_fuel instance) {
 		super(instance, 57);
@@ -31,7 +31,7 @@ public class MCreatorGlasswithtea extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamond_fuel:glasswithtea", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamond_fuel:glasswithtea", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

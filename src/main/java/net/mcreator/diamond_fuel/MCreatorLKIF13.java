@@ -25,7 +25,7 @@ public class MCreatorLKIF13 extends Elementsdiamond_fuel.ModElement {
 	 * null, so model registration must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:lkif13")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLKIF13(Elementsdiamond_fuel instance) {
 		super(instance, 68);
@@ -40,7 +40,7 @@ public class MCreatorLKIF13 extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; the item has no variants.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:lkif13", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

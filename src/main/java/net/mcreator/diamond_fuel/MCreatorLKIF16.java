@@ -26,7 +26,7 @@ public class MCreatorLKIF16 extends Elementsdiamond_fuel.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:lkif16")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLKIF16(Elementsdiamond_fuel instance) {
 		super(instance, 69);
@@ -40,7 +40,7 @@ public class MCreatorLKIF16 extends Elementsdiamond_fuel.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:lkif16", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

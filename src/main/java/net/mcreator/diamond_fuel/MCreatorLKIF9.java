@@ -24,7 +24,7 @@ public class MCreatorLKIF9 extends Elementsdiamond_fuel.ModElement {
 	 * Forge fills this when lkif9 is registered; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:lkif9")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLKIF9(Elementsdiamond_fuel instance) {
 		super(instance, 67);
@@ -38,7 +38,7 @@ public class MCreatorLKIF9 extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:lkif9", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

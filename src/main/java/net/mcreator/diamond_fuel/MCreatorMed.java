@@ -17,7 +17,7 @@ public class MCreatorMed extends Elementsdiamond_fuel.ModElement {
 	 * Filled by Forge from the "diamond_fuel:med" registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:med")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMed(Elementsdiamond_fuel instance) {
 		super(instance, 24);
@@ -31,7 +31,7 @@ public class MCreatorMed extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamond_fuel:med", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamond_fuel:med", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -25,7 +25,7 @@ public class MCreatorMedication extends Elementsdiamond_fuel.ModElement {
 	 * Forge fills this after the item named medication is registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:medication")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMedication(Elementsdiamond_fuel instance) {
 		super(instance, 3);
@@ -38,7 +38,7 @@ public class MCreatorMedication extends Elementsdiamond_fuel.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:medication", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

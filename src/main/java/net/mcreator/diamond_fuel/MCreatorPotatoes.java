@@ -21,7 +21,7 @@ public class MCreatorPotatoes extends Elementsdiamond_fuel.ModElement {
 	 * Also used as the MCreatorFood tab icon, so it must be registered before the tab is drawn.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:potatoes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPotatoes(Elementsdiamond_fuel instance) {
 		super(instance, 77);
@@ -34,7 +34,7 @@ public class MCreatorPotatoes extends Elementsdiamond_fuel.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:potatoes", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

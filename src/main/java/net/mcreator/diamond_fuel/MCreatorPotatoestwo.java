@@ -21,7 +21,7 @@ public class MCreatorPotatoestwo extends Elementsdiamond_fuel.ModElement {
 	 * Null until the item named potatoestwo is registered.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:potatoestwo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPotatoestwo(Elementsdiamond_fuel instance) {
 		super(instance, 87);
@@ -34,7 +34,7 @@ public class MCreatorPotatoestwo extends Elementsdiamond_fuel.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:potatoestwo", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class MCreatorRABIF1 extends Elementsdiamond_fuel.ModElement {
 	 * Forge fills this once rabif1 is registered; it is null earlier.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:rabif1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRABIF1(Elementsdiamond_fuel instance) {
 		super(instance, 78);
@@ -37,7 +37,7 @@ public class MCreatorRABIF1 extends Elementsdiamond_fuel.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:rabif1", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

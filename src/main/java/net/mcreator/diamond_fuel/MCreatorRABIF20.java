@@ -24,7 +24,7 @@ public class MCreatorRABIF20 extends Elementsdiamond_fuel.ModElement {
 	 * Filled in by the registry after the item is registered, so it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:rabif20")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRABIF20(Elementsdiamond_fuel instance) {
 		super(instance, 62);
@@ -41,7 +41,7 @@ public class MCreatorRABIF20 extends Elementsdiamond_fuel.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant, shown with the inventory model of the same name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:rabif20", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdiamond_fuel.ModElement.Tag
 public class MCreatorRbfatalpick extends Elementsdiamond_fuel.ModElement {
 	@GameRegistry.ObjectHolder("diamond_fuel:rbfatalpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRbfatalpick(Elementsdiamond_fuel instance) {
 		super(instance, 41);
@@ -49,7 +49,7 @@ public class MCreatorRbfatalpick extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:rbfatalpick", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdiamond_fuel.ModElement.Tag
 public class MCreatorRbfataltwo extends Elementsdiamond_fuel.ModElement {
 	@GameRegistry.ObjectHolder("diamond_fuel:rbfataltwo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRbfataltwo(Elementsdiamond_fuel instance) {
 		super(instance, 45);
@@ -47,7 +47,7 @@ public class MCreatorRbfataltwo extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:rbfataltwo", "inventory"));
 	}
 }

@@ -16,9 +16,9 @@ public class MCreatorRecoptwo extends Elementsdiamond_fuel.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Reads MCreatorSword.block during init, so the sword must already be registered. The
+		// Reads MCreatorSword.item during init, so the sword must already be registered. The
 		// result gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151156_bN, 1), new ItemStack(MCreatorSword.block, 1),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151156_bN, 1), new ItemStack(MCreatorSword.item, 1),
 				1F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorRecy extends Elementsdiamond_fuel.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both holders have to be filled before init; a null holder yields an empty stack.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPotatoestwo.block, 1), new ItemStack(MCreatorPotatoes.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorPotatoestwo.item, 1), new ItemStack(MCreatorPotatoes.item, 1),
 				1F);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdiamond_fuel.ModElement.Tag
 public class MCreatorSoup extends Elementsdiamond_fuel.ModElement {
 	@GameRegistry.ObjectHolder("diamond_fuel:soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSoup(Elementsdiamond_fuel instance) {
 		super(instance, 92);
@@ -37,7 +37,7 @@ public class MCreatorSoup extends Elementsdiamond_fuel.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Single inventory model for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:soup", "inventory"));
 	}
 

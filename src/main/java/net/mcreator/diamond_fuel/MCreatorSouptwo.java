@@ -17,7 +17,7 @@ public class MCreatorSouptwo extends Elementsdiamond_fuel.ModElement {
 	 * Filled by Forge from the "diamond_fuel:souptwo" registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:souptwo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSouptwo(Elementsdiamond_fuel instance) {
 		super(instance, 93);
@@ -31,7 +31,7 @@ public class MCreatorSouptwo extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamond_fuel:souptwo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamond_fuel:souptwo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class MCreatorSuosup extends Elementsdiamond_fuel.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives 2 experience per smelt, twice the other recipes here.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSouptwo.block, 1), new ItemStack(MCreatorSoup.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorSouptwo.item, 1), new ItemStack(MCreatorSoup.item, 1),
 				2F);
 	}
 }

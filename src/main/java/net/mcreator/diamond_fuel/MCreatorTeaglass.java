@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdiamond_fuel.ModElement.Tag
 public class MCreatorTeaglass extends Elementsdiamond_fuel.ModElement {
 	@GameRegistry.ObjectHolder("diamond_fuel:teaglass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTeaglass(Elementsdiamond_fuel instance) {
 		super(instance, 59);
@@ -35,7 +35,7 @@ public class MCreatorTeaglass extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:teaglass", "inventory"));
 	}
 

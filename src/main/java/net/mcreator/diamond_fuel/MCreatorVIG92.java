@@ -24,7 +24,7 @@ public class MCreatorVIG92 extends Elementsdiamond_fuel.ModElement {
 	 * Null until the registry injects the vig92 item.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:vig92")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVIG92(Elementsdiamond_fuel instance) {
 		super(instance, 66);
@@ -39,7 +39,7 @@ public class MCreatorVIG92 extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamond_fuel:vig92", "inventory"));
 	}
 

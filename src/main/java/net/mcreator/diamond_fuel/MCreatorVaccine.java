@@ -21,7 +21,7 @@ public class MCreatorVaccine extends Elementsdiamond_fuel.ModElement {
 	 * Filled in by registry injection; it stays null until the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("diamond_fuel:vaccine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVaccine(Elementsdiamond_fuel instance) {
 		super(instance, 16);
@@ -37,8 +37,8 @@ public class MCreatorVaccine extends Elementsdiamond_fuel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only and relies on block having been injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("diamond_fuel:vaccine", "inventory"));
+		// Runs on the client only and relies on item having been injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("diamond_fuel:vaccine", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
