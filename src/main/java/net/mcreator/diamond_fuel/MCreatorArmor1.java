@@ -37,17 +37,17 @@ public class MCreatorArmor1 extends Elementsdiamond_fuel.ModElement {
 	public void initElements() {
 		// The material gets durability 500, four reduction values of 50, enchantability 9 and
 		// toughness 5. The equip sound is looked up under an empty resource location.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR1", "diamond_fuel:iron_", 500,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOR1", "diamond_fuel:iron_", 500,
 				new int[]{50, 50, 50, 50}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds a piece lazily, so the item exists only when the element list is
 		// registered. The registry name must match the ObjectHolder strings above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor1helmet").setRegistryName("armor1helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armor1helmet").setRegistryName("armor1helmet")
 				.func_77637_a(MCreatorRbWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor1body").setRegistryName("armor1body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armor1body").setRegistryName("armor1body")
 				.func_77637_a(MCreatorRbWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor1legs").setRegistryName("armor1legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armor1legs").setRegistryName("armor1legs")
 				.func_77637_a(MCreatorRbWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armor1boots").setRegistryName("armor1boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armor1boots").setRegistryName("armor1boots")
 				.func_77637_a(MCreatorRbWeapons.tab));
 	}
 
