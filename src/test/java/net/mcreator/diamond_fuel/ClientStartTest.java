@@ -32,7 +32,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod loaded on the client by the launcher, as the game loads it, and each job run through it.
+ * The mod loaded on the client by the launcher, as the game loads it, and each of its uses run through it.
  */
 public class ClientStartTest {
 	static final List<String> ITEMS = Arrays.asList("armor1body", "armor1boots", "armor1helmet", "armor1legs", "boxone", "cheese",
